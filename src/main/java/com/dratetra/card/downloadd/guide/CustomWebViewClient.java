@@ -1,0 +1,37 @@
+package com.dratetra.card.downloadd.guide;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class CustomWebViewClient extends WebViewClient {
+    ProgressDialog progressDialog;
+    final My_Custom_WebView activity;
+    boolean pending = false;
+
+    CustomWebViewClient( My_Custom_WebView activity ) {
+        this.activity = activity;
+    }
+
+    public void onPageFinished(WebView webView, String url) {
+        this.progressDialog.dismiss();
+        super.onPageFinished(webView, url);
+    }
+
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        this.progressDialog = ProgressDialog.show( this.activity , null, "loading, please wait...");
+        super.onPageStarted(webView, url, bitmap);
+    }
+
+    public void onReceivedSslError(WebView webView, final SslErrorHandler sslErrorHandler, SslError sslError) {
+        super.onReceivedSslError(webView, sslErrorHandler, sslError);
+    }
+
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        webView.loadUrl(str);
+        return true;
+    }
+}
