@@ -1,0 +1,16 @@
+package com.dratetra.card.downloadd.guide;
+
+import android.view.View;
+
+class EighthOptionClickListener implements View.OnClickListener {
+    final Main_Activity activity;
+
+    EighthOptionClickListener( Main_Activity activity ) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/verify-email-mobile");
+        activity.startActivity( this.activity.webViewIntent);
+    }
+}

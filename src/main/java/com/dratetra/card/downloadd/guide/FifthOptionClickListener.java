@@ -1,0 +1,16 @@
+package com.dratetra.card.downloadd.guide;
+
+import android.view.View;
+
+class FifthOptionClickListener implements View.OnClickListener {
+    final Main_Activity activity;
+
+    FifthOptionClickListener( Main_Activity activity ) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/verify");
+        activity.startActivity( this.activity.webViewIntent);
+    }
+}
