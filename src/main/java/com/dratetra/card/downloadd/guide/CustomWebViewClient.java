@@ -1,5 +1,6 @@
 package com.dratetra.card.downloadd.guide;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -27,7 +28,11 @@ class CustomWebViewClient extends WebViewClient {
     }
 
     public void onReceivedSslError(WebView webView, final SslErrorHandler sslErrorHandler, SslError sslError) {
-        super.onReceivedSslError(webView, sslErrorHandler, sslError);
+        new AlertDialog.Builder( this.activity )
+                .setMessage("This page's security certificate is not trusted. Do you want to continue?")
+                .setPositiveButton("Continue", new SslProceedListener( this, sslErrorHandler))
+                .setNegativeButton("Cancel", null)
+                .show();
     }
 
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
