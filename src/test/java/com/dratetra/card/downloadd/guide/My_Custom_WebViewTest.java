@@ -43,7 +43,7 @@ public class My_Custom_WebViewTest {
     }
 
     @Test
-    public void certificateErrorProceedsOnlyWhenTheUserContinues() {
+    public void certificateErrorProceedsWhenTheUserContinues() {
         client.onReceivedSslError(webView, new SslErrorHandler() {
             public void proceed() { proceeded = true; }
         }, null);
