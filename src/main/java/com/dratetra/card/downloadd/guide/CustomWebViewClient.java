@@ -23,6 +23,9 @@ class CustomWebViewClient extends WebViewClient {
     }
 
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
         this.progressDialog = ProgressDialog.show( this.activity , null, "loading, please wait...");
         super.onPageStarted(webView, url, bitmap);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
@@ -37,8 +38,11 @@ public class My_Custom_WebViewTest {
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://b.example/"));
         assertEquals("https://b.example/", shadowOf(webView).getLastLoadedUrl());
         client.onPageStarted(webView, "https://b.example/", null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        client.onPageFinished(webView, "https://b.example/");
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertTrue(first.isShowing());
+        client.onPageStarted(webView, "https://c.example/", null);
+        client.onPageFinished(webView, "https://c.example/");
+        assertFalse(first.isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
