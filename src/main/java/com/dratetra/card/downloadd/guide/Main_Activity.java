@@ -42,17 +42,17 @@ public class Main_Activity extends Activity {
 		optionButton4 = (ImageView) findViewById(R.id.s4);
 		optionButton4.setOnClickListener(new FindUidClickListener(this));
 		optionButton5 = (ImageView) findViewById(R.id.s5);
-		optionButton5.setOnClickListener(new FifthOptionClickListener(this));
+		optionButton5.setOnClickListener(new VerifyClickListener(this));
 		optionButton6 = (ImageView) findViewById(R.id.s6);
 		optionButton6.setOnClickListener(new EaadhaarLinkClickListener(this));
 		optionButton7 = (ImageView) findViewById(R.id.s7);
 		optionButton7.setOnClickListener(new AppointmentClickListener(this));
 		optionButton8 = (ImageView) findViewById(R.id.s8);
-		optionButton8.setOnClickListener(new EighthOptionClickListener(this));
+		optionButton8.setOnClickListener(new VerifyEmailMobileClickListener(this));
 		optionButton9 = (ImageView) findViewById(R.id.s9);
-		optionButton9.setOnClickListener(new NinthOptionClickListener(this));
+		optionButton9.setOnClickListener(new BankMapperClickListener(this));
 		optionButton10 = (ImageView) findViewById(R.id.s10);
-		optionButton10.setOnClickListener(new TenthOptionClickListener(this));
+		optionButton10.setOnClickListener(new LockUnlockClickListener(this));
 		instance = this;
 	}
 }

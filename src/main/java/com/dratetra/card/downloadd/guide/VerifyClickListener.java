@@ -2,15 +2,15 @@ package com.dratetra.card.downloadd.guide;
 
 import android.view.View;
 
-class TenthOptionClickListener implements View.OnClickListener {
+class VerifyClickListener implements View.OnClickListener {
     final Main_Activity activity;
 
-    TenthOptionClickListener( Main_Activity activity ) {
+    VerifyClickListener( Main_Activity activity ) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/aadhaar-lockunlock");
+        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/verify");
         activity.startActivity( this.activity.webViewIntent);
     }
 }

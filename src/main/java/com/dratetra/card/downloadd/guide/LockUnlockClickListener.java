@@ -2,15 +2,15 @@ package com.dratetra.card.downloadd.guide;
 
 import android.view.View;
 
-class EighthOptionClickListener implements View.OnClickListener {
+class LockUnlockClickListener implements View.OnClickListener {
     final Main_Activity activity;
 
-    EighthOptionClickListener( Main_Activity activity ) {
+    LockUnlockClickListener( Main_Activity activity ) {
         this.activity = activity;
     }
 
     public void onClick(View view) {
-        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/verify-email-mobile");
+        this.activity.webViewIntent.putExtra("url", "https://resident.uidai.gov.in/aadhaar-lockunlock");
         activity.startActivity( this.activity.webViewIntent);
     }
 }
