@@ -44,10 +44,10 @@ public class My_Custom_WebView extends Activity {
         instance = this;
         setContentView(R.layout.my_custom_webview);
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
-        AdView admobAPI = (AdView) findViewById(R.id.adView);
+        AdView admobAPI = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		admobAPI.loadAd(adRequest);
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.setWebViewClient(new CustomWebViewClient( this));	
 		webView.getSettings().setLoadsImagesAutomatically(true);

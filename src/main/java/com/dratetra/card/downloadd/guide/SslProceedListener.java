@@ -3,7 +3,7 @@ package com.dratetra.card.downloadd.guide;
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 
-class SslProceedListener implements android.content.DialogInterface.OnClickListener {
+class SslProceedListener implements DialogInterface.OnClickListener {
     final CustomWebViewClient owner;
     final SslErrorHandler handler;
 
