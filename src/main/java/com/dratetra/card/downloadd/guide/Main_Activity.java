@@ -29,9 +29,9 @@ public class Main_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home_page);
-		AdView admobAPI = findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		admobAPI.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		webViewIntent = new Intent(this, My_Custom_WebView.class);
 		optionButton1 = findViewById(R.id.s1);
 		optionButton1.setOnClickListener(new EaadhaarClickListener(this));

@@ -44,9 +44,9 @@ public class My_Custom_WebView extends Activity {
         instance = this;
         setContentView(R.layout.my_custom_webview);
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
-        AdView admobAPI = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		admobAPI.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		webView = findViewById(R.id.webView);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.setWebViewClient(new CustomWebViewClient( this));	
