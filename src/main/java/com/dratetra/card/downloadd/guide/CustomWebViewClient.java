@@ -38,8 +38,8 @@ class CustomWebViewClient extends WebViewClient {
                 .show();
     }
 
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        webView.loadUrl(str);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        webView.loadUrl(url);
         return true;
     }
 }

@@ -16,7 +16,7 @@ class SplashAdListener extends AdListener {
         activity.openMainActivity();
     }
 
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         new Handler().postDelayed(new AdRetryRunnable(this), 9000);
     }
 

@@ -12,7 +12,7 @@ class SslProceedListener implements DialogInterface.OnClickListener {
         this.handler = handler;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.handler.proceed();
     }
 }
